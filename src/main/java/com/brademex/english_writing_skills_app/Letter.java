@@ -22,7 +22,7 @@ import c.b.b.a.a.v.OnInitializationCompleteListener;
 import c.b.b.a.a.x.InterstitialAd;
 import c.b.b.a.a.x.InterstitialAdLoadCallback;
 
-import c.d.a.ShowCallback;
+import app.ads.callback.InterstitialContentCallback;
 
 import com.google.android.gms.ads.AdView;
 
@@ -677,8 +677,8 @@ public class Letter extends AppCompatActivity {
                 interstitialAd = ad;
                 // The `this` passed here is the anonymous InterstitialAdLoadCallback, not the
                 // Letter activity, because the call sits inside that callback's method body. To
-                // give ShowCallback the activity instead, write Letter.this.
-                interstitialAd.b(new ShowCallback(this));
+                // give InterstitialContentCallback the activity instead, write Letter.this.
+                interstitialAd.b(new InterstitialContentCallback(this));
             }
         });
     }

@@ -11,7 +11,7 @@ import android.widget.Button;
 
 import app.ads.callback.InterstitialContentCallback;
 
-import b.b.c.k;
+import b.b.c.AppCompatActivity;
 import b.b.c.y;
 
 import com.google.android.gms.ads.AdView;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * This screen lists 48 lesson buttons. Each one opens Main3Activity on a bundled HTML page, with
  * banner and interstitial ads tied to the screen's lifetime.
  */
-public class Paragraph extends k {
+public class Paragraph extends AppCompatActivity {
 
     public static final int NONE = 0;
     public AdView bannerAdView;
@@ -28,7 +28,7 @@ public class Paragraph extends k {
      * Stays null until the load callback's b() stores a value. The callback's a() sets it back to
      * null, so any reader must allow for null at every point.
      */
-    public c.b.b.a.a.x.a_2 interstitialAd;
+    public c.b.b.a.a.x.InterstitialAd interstitialAd;
 
     // Shows the interstitial ad if one has been loaded.
     public static void showInterstitialAd(Paragraph paragraph) {
@@ -45,9 +45,9 @@ public class Paragraph extends k {
         setContentView(R.layout.activity_paragraph);
         // The initialization callback is empty, so nothing here waits for it. The banner and
         // interstitial requests below are sent right away, in the same onCreate pass.
-        b.r.a_2.g(this, new c.b.b.a.a.v.c_2() {
+        b.r.a_2.g(this, new c.b.b.a.a.v.OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.a.a.v.b_2 initializationStatus) {
+            public void a(c.b.b.a.a.v.InitializationStatus initializationStatus) {
             }
         });
         // The id banner_container must exist in activity_paragraph and hold an AdView. If it does
@@ -55,22 +55,22 @@ public class Paragraph extends k {
         // NullPointerException.
         bannerAdView = findViewById(R.id.banner_container);
 
-        c.b.b.a.a.e adRequest = new c.b.b.a.a.e(new c.b.b.a.a.e.a_2());
+        c.b.b.a.a.AdRequest adRequest = new c.b.b.a.a.AdRequest(new c.b.b.a.a.AdRequest.Builder());
         bannerAdView.a(adRequest);
         loadInterstitialAd();
-        bannerAdView.setAdListener(new c.b.b.a.a.c_2() {
+        bannerAdView.setAdListener(new c.b.b.a.a.AdListener() {
             // Only b() does anything: each time it is called, it sends a fresh request on the same
             // banner view. c() receives the error and ignores it, so no new request is made from
             // that path.
             @Override
             public void b() {
                 // Request a new banner ad
-                c.b.b.a.a.e adRequest = new c.b.b.a.a.e(new c.b.b.a.a.e.a_2());
+                c.b.b.a.a.AdRequest adRequest = new c.b.b.a.a.AdRequest(new c.b.b.a.a.AdRequest.Builder());
                 bannerAdView.a(adRequest);
             }
 
             @Override
-            public void c(c.b.b.a.a.k loadAdError) {
+            public void c(c.b.b.a.a.LoadAdError loadAdError) {
             }
 
             @Override
@@ -582,7 +582,7 @@ public class Paragraph extends k {
         // The cast to y assumes t() returns that type; anything else throws ClassCastException
         // here. t() is called again below rather than reusing actionBar, so all three calls must
         // refer to the same object for the settings to combine.
-        b.b.c.a_2 actionBar = t();
+        b.b.c.ActionBar actionBar = t();
         // Set the action bar title and display options
         String appname = getString(R.string.app_name);
         ((y) actionBar).e.setTitle(appname);
@@ -597,23 +597,22 @@ public class Paragraph extends k {
      * from null.
      */
     public final void loadInterstitialAd() {
-        c.b.b.a.a.e interstitialAdRequest = new c.b.b.a.a.e(new c.b.b.a.a.e.a_2());
-        c.b.b.a.a.x.a_2.a(this, getString(R.string.admob_interstitisl_id),
-                interstitialAdRequest, new c.b.b.a.a.x.b_2() {
+        c.b.b.a.a.AdRequest interstitialAdRequest = new c.b.b.a.a.AdRequest(new c.b.b.a.a.AdRequest.Builder());
+        c.b.b.a.a.x.InterstitialAd.a(this, getString(R.string.admob_interstitisl_id),
+                interstitialAdRequest, new c.b.b.a.a.x.InterstitialAdLoadCallback() {
                     @Override
-                    public void a(c.b.b.a.a.k loadAdError) {
+                    public void a(c.b.b.a.a.LoadAdError loadAdError) {
                         // Code to be executed when an ad failed to load.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(Object object) {
+                    public void b(c.b.b.a.a.x.InterstitialAd object) {
                         // Code to be executed when an ad is finished loading.
-                        interstitialAd = (c.b.b.a.a.x.a_2) object;
+                        interstitialAd = object;
                         // Inside this anonymous listener, "this" is the listener object, not the
-                        // Paragraph activity, so the callback is built around the listener. The
-                        // cast assumes b() always receives a c.b.b.a.a.x.a_2; any other type
-                        // throws ClassCastException before the callback is attached.
+                        // Paragraph activity, so the callback is built around the listener. b()
+                        // receives the ad already typed, so it is stored without a cast.
                         interstitialAd.b(new InterstitialContentCallback(this));
                     }
                 });

@@ -1,0 +1,72 @@
+package com.brademex.english_writing_skills_app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import c.b.b.a.a.x.InterstitialAd;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    @After
+    public void fillLoadsAgain() {
+        InterstitialAd.fill = true;
+    }
+
+    private static Object storedInterstitial(Activity activity) throws Exception {
+        return activity.getClass().getField("interstitialAd").get(activity);
+    }
+
+    /** Taps the first topic and checks that its page still opens. */
+    private static void tapTopic(Activity activity) {
+        activity.findViewById(R.id.bt1).performClick();
+        assertEquals(Main3Activity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void bannerLoadsOnOpenAndReloadsWhenItsAdCloses() throws Exception {
+        for (String[] screen : Screens.ALL) {
+            AdView banner = Screens.launch(screen[0]).findViewById(R.id.banner_container);
+            assertEquals("Ad 1", banner.getText().toString());
+            banner.performClick();
+            assertEquals("Ad 2", banner.getText().toString());
+        }
+    }
+
+    @Test
+    public void interstitialShowsAfterATapAndAFailedShowClearsIt() throws Exception {
+        for (String[] screen : Screens.ALL) {
+            Activity activity = Screens.launch(screen[0]);
+            Object loaded = storedInterstitial(activity);
+            assertNotNull(loaded);
+            tapTopic(activity);
+            assertEquals(loaded, storedInterstitial(activity));
+            // An interstitial shows once: the second tap fails to show it, which clears it.
+            tapTopic(activity);
+            assertNull(storedInterstitial(activity));
+            tapTopic(activity);
+        }
+    }
+
+    @Test
+    public void afterAFailedLoadTapsOnlyOpenThePage() throws Exception {
+        InterstitialAd.fill = false;
+        for (String[] screen : Screens.ALL) {
+            Activity activity = Screens.launch(screen[0]);
+            assertNull(storedInterstitial(activity));
+            tapTopic(activity);
+        }
+    }
+}

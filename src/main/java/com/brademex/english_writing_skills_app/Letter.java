@@ -59,8 +59,8 @@ public class Letter extends AppCompatActivity {
         // the same way as at the other call sites.
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         bannerAdView.a(adRequest);
-        // The interstitial is requested only here, once per onCreate. A rotation or recreation of
-        // the activity issues a new request.
+        // The interstitial is requested here, once per onCreate, and again after each show. A
+        // rotation or recreation of the activity issues a new request.
         loadInterstitialAd();
 
         //Add listener to banner ad
@@ -691,6 +691,9 @@ public class Letter extends AppCompatActivity {
             // The activity that was passed in is handed on to the stored ad. Only this static
             // helper triggers d(), and every button calls it after startActivity.
             letter.interstitialAd.d(letter);
+            // An interstitial shows only once, so the next one is requested in its place.
+            letter.interstitialAd = null;
+            letter.loadInterstitialAd();
         }
     }
 

@@ -36,6 +36,9 @@ public class Paragraph extends AppCompatActivity {
         // and only open the page.
         if (paragraph.interstitialAd != null) {
             paragraph.interstitialAd.d(paragraph);
+            // An interstitial shows only once, so the next one is requested in its place.
+            paragraph.interstitialAd = null;
+            paragraph.loadInterstitialAd();
         }
     }
 
@@ -593,8 +596,8 @@ public class Paragraph extends AppCompatActivity {
 
     /**
      * Each call sends a new request and overwrites interstitialAd only when one of the callbacks
-     * runs. In this class it is called once, from onCreate, so a recreated activity starts again
-     * from null.
+     * runs. In this class it is called from onCreate and after each show, so a recreated activity
+     * starts again from null.
      */
     public final void loadInterstitialAd() {
         c.b.b.a.a.AdRequest interstitialAdRequest = new c.b.b.a.a.AdRequest(new c.b.b.a.a.AdRequest.Builder());

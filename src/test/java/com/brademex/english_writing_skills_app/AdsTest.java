@@ -2,6 +2,7 @@ package com.brademex.english_writing_skills_app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,15 +47,18 @@ public class AdsTest {
     }
 
     @Test
-    public void interstitialShowsAfterATapAndAFailedShowClearsIt() throws Exception {
+    public void eachTapShowsTheInterstitialAndLoadsTheNextAndAFailedShowClearsIt()
+            throws Exception {
         for (String[] screen : Screens.ALL) {
             Activity activity = Screens.launch(screen[0]);
-            Object loaded = storedInterstitial(activity);
-            assertNotNull(loaded);
+            InterstitialAd first = (InterstitialAd) storedInterstitial(activity);
+            assertNotNull(first);
             tapTopic(activity);
-            assertEquals(loaded, storedInterstitial(activity));
-            // An interstitial shows once: the second tap fails to show it, which clears it.
-            tapTopic(activity);
+            Object next = storedInterstitial(activity);
+            assertNotNull(next);
+            assertNotSame(first, next);
+            // The tap showed the first ad: showing it again fails, which clears the stored ad.
+            first.d(activity);
             assertNull(storedInterstitial(activity));
             tapTopic(activity);
         }

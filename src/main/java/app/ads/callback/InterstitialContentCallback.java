@@ -1,12 +1,12 @@
 package app.ads.callback;
 
-import c.b.b.a.a.FullScreenContentCallback;
-import c.b.b.a.a.LoadAdError;
-import c.b.b.a.a.x.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Content callback of the interstitial, built around the load callback that attached it. A failure
- * to show goes to that callback's a(), which clears the stored ad.
+ * to show goes to that callback's onAdFailedToLoad(), which clears the stored ad.
  */
 public class InterstitialContentCallback extends FullScreenContentCallback {
 
@@ -18,6 +18,6 @@ public class InterstitialContentCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(LoadAdError error) {
-        loadCallback.a(error);
+        loadCallback.onAdFailedToLoad(error);
     }
 }

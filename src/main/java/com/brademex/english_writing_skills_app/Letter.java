@@ -12,15 +12,15 @@ import b.b.c.ActionBar;
 import b.b.c.AppCompatActivity;
 import b.b.c.y;
 
-import b.r.a_2;
+import com.google.android.gms.ads.MobileAds;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.AdListener;
-import c.b.b.a.a.LoadAdError;
-import c.b.b.a.a.v.InitializationStatus;
-import c.b.b.a.a.v.OnInitializationCompleteListener;
-import c.b.b.a.a.x.InterstitialAd;
-import c.b.b.a.a.x.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.ads.callback.InterstitialContentCallback;
 
@@ -47,9 +47,9 @@ public class Letter extends AppCompatActivity {
         setContentView(R.layout.activity_letter);
         // The completion callback is empty, so nothing waits for initialisation. The banner and
         // interstitial requests below are issued immediately in the same onCreate call.
-        a_2.g(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
@@ -57,8 +57,8 @@ public class Letter extends AppCompatActivity {
         bannerAdView = findViewById(R.id.banner_container);
         // The request carries no extras, keywords or targeting. It is built from a plain builder,
         // the same way as at the other call sites.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        bannerAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
         // The interstitial is requested here, once per onCreate, and again after each show. A
         // rotation or recreation of the activity issues a new request.
         loadInterstitialAd();
@@ -66,29 +66,29 @@ public class Letter extends AppCompatActivity {
         //Add listener to banner ad
         bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void b() {
-                // Each call of b() issues a fresh request with a new, unconfigured builder into
+            public void onAdClosed() {
+                // Each closed ad issues a fresh request with a new, unconfigured builder into
                 // the same banner view. No counter or delay limits how often this repeats.
-                AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-                bannerAdView.a(adRequest);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                bannerAdView.loadAd(adRequest);
             }
 
-            // c, e, f and E do nothing. The LoadAdError is dropped, so a failed banner load is not
+            // The rest do nothing. The LoadAdError is dropped, so a failed banner load is not
             // retried from this listener.
             @Override
-            public void c(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void f() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void E() {
+            public void onAdClicked() {
             }
         });
 
@@ -661,24 +661,24 @@ public class Letter extends AppCompatActivity {
     public final void loadInterstitialAd() {
         // The ad unit id comes from the string resource admob_interstitisl_id. A resource rename
         // must keep this exact spelling.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
-        InterstitialAd.a(this,getString(R.string.admob_interstitisl_id), adRequest,new InterstitialAdLoadCallback() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this,getString(R.string.admob_interstitisl_id), adRequest,new InterstitialAdLoadCallback() {
             @Override
-            public void a(LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // A failed load clears the field, so showInterstitialAd skips the ad instead of
                 // reusing an older one. Nothing in this class starts a new load after a failure.
                 interstitialAd = null;
             }
 
             @Override
-            public void b(InterstitialAd ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 // A successful load replaces whatever ad was stored before. The field is written
                 // from the SDK callback, so it stays null until that callback runs.
                 interstitialAd = ad;
                 // The `this` passed here is the anonymous InterstitialAdLoadCallback, not the
                 // Letter activity, because the call sits inside that callback's method body. To
                 // give InterstitialContentCallback the activity instead, write Letter.this.
-                interstitialAd.b(new InterstitialContentCallback(this));
+                interstitialAd.setFullScreenContentCallback(new InterstitialContentCallback(this));
             }
         });
     }
@@ -689,8 +689,8 @@ public class Letter extends AppCompatActivity {
         // failed load. In that case the page opens and no ad is requested.
         if (letter.interstitialAd != null) {
             // The activity that was passed in is handed on to the stored ad. Only this static
-            // helper triggers d(), and every button calls it after startActivity.
-            letter.interstitialAd.d(letter);
+            // helper triggers show(), and every button calls it after startActivity.
+            letter.interstitialAd.show(letter);
             // An interstitial shows only once, so the next one is requested in its place.
             letter.interstitialAd = null;
             letter.loadInterstitialAd();

@@ -14,7 +14,15 @@ import app.ads.callback.InterstitialContentCallback;
 import b.b.c.AppCompatActivity;
 import b.b.c.y;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * This screen lists 48 lesson buttons. Each one opens Main3Activity on a bundled HTML page, with
@@ -25,17 +33,17 @@ public class Paragraph extends AppCompatActivity {
     public static final int NONE = 0;
     public AdView bannerAdView;
     /**
-     * Stays null until the load callback's b() stores a value. The callback's a() sets it back to
-     * null, so any reader must allow for null at every point.
+     * Stays null until the load callback's onAdLoaded() stores a value. Its onAdFailedToLoad()
+     * sets it back to null, so any reader must allow for null at every point.
      */
-    public c.b.b.a.a.x.InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Shows the interstitial ad if one has been loaded.
     public static void showInterstitialAd(Paragraph paragraph) {
-        // Taps that happen before b() has stored a value, or after a() has cleared it, skip the ad
-        // and only open the page.
+        // Taps that happen before an ad has been stored, or after a failure has cleared it, skip
+        // the ad and only open the page.
         if (paragraph.interstitialAd != null) {
-            paragraph.interstitialAd.d(paragraph);
+            paragraph.interstitialAd.show(paragraph);
             // An interstitial shows only once, so the next one is requested in its place.
             paragraph.interstitialAd = null;
             paragraph.loadInterstitialAd();
@@ -48,9 +56,9 @@ public class Paragraph extends AppCompatActivity {
         setContentView(R.layout.activity_paragraph);
         // The initialization callback is empty, so nothing here waits for it. The banner and
         // interstitial requests below are sent right away, in the same onCreate pass.
-        b.r.a_2.g(this, new c.b.b.a.a.v.OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.b.b.a.a.v.InitializationStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The id banner_container must exist in activity_paragraph and hold an AdView. If it does
@@ -58,34 +66,34 @@ public class Paragraph extends AppCompatActivity {
         // NullPointerException.
         bannerAdView = findViewById(R.id.banner_container);
 
-        c.b.b.a.a.AdRequest adRequest = new c.b.b.a.a.AdRequest(new c.b.b.a.a.AdRequest.Builder());
-        bannerAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAdView.loadAd(adRequest);
         loadInterstitialAd();
-        bannerAdView.setAdListener(new c.b.b.a.a.AdListener() {
-            // Only b() does anything: each time it is called, it sends a fresh request on the same
-            // banner view. c() receives the error and ignores it, so no new request is made from
-            // that path.
+        bannerAdView.setAdListener(new AdListener() {
+            // Only onAdClosed() does anything: each time it is called, it sends a fresh request on
+            // the same banner view. onAdFailedToLoad() receives the error and ignores it, so no new
+            // request is made from that path.
             @Override
-            public void b() {
+            public void onAdClosed() {
                 // Request a new banner ad
-                c.b.b.a.a.AdRequest adRequest = new c.b.b.a.a.AdRequest(new c.b.b.a.a.AdRequest.Builder());
-                bannerAdView.a(adRequest);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                bannerAdView.loadAd(adRequest);
             }
 
             @Override
-            public void c(c.b.b.a.a.LoadAdError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void E() {
+            public void onAdClicked() {
             }
 
             @Override
-            public void f() {
+            public void onAdOpened() {
             }
         });
         // All 48 ids must be present in activity_paragraph. A missing id leaves that Button null,
@@ -600,23 +608,25 @@ public class Paragraph extends AppCompatActivity {
      * starts again from null.
      */
     public final void loadInterstitialAd() {
-        c.b.b.a.a.AdRequest interstitialAdRequest = new c.b.b.a.a.AdRequest(new c.b.b.a.a.AdRequest.Builder());
-        c.b.b.a.a.x.InterstitialAd.a(this, getString(R.string.admob_interstitisl_id),
-                interstitialAdRequest, new c.b.b.a.a.x.InterstitialAdLoadCallback() {
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.admob_interstitisl_id),
+                interstitialAdRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(c.b.b.a.a.LoadAdError loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Code to be executed when an ad failed to load.
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(c.b.b.a.a.x.InterstitialAd object) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         // Code to be executed when an ad is finished loading.
-                        interstitialAd = object;
+                        interstitialAd = ad;
                         // Inside this anonymous listener, "this" is the listener object, not the
-                        // Paragraph activity, so the callback is built around the listener. b()
-                        // receives the ad already typed, so it is stored without a cast.
-                        interstitialAd.b(new InterstitialContentCallback(this));
+                        // Paragraph activity, so the callback is built around the listener.
+                        // onAdLoaded() receives the ad already typed, so it is stored without a
+                        // cast.
+                        interstitialAd.setFullScreenContentCallback(
+                                new InterstitialContentCallback(this));
                     }
                 });
     }

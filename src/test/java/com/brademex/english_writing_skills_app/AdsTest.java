@@ -8,9 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
-import c.b.b.a.a.x.InterstitialAd;
-
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,7 +57,7 @@ public class AdsTest {
             assertNotNull(next);
             assertNotSame(first, next);
             // The tap showed the first ad: showing it again fails, which clears the stored ad.
-            first.d(activity);
+            first.show(activity);
             assertNull(storedInterstitial(activity));
             tapTopic(activity);
         }

@@ -8,9 +8,6 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import c.b.b.a.a.AdListener;
-import c.b.b.a.a.AdRequest;
-
 public class AdView extends TextView {
 
     private AdListener listener;
@@ -23,9 +20,9 @@ public class AdView extends TextView {
         setGravity(Gravity.CENTER);
         setOnClickListener(v -> {
             if (listener != null) {
-                listener.E();
-                listener.f();
-                listener.b();
+                listener.onAdClicked();
+                listener.onAdOpened();
+                listener.onAdClosed();
             }
         });
     }
@@ -35,11 +32,11 @@ public class AdView extends TextView {
     }
 
     /** Loads the next ad at once and tells the listener. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         loaded++;
         setText("Ad " + loaded);
         if (listener != null) {
-            listener.e();
+            listener.onAdLoaded();
         }
     }
 }

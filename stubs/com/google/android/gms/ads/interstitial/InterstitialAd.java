@@ -1,13 +1,13 @@
-// Stand-in for Google Mobile Ads' interstitial (obfuscated as c.b.b.a.a.x): no network, every load
-// answers at once, and an interstitial shows once.
-package c.b.b.a.a.x;
+// Stand-in for Google Mobile Ads' interstitial: no network, every load answers at once, and an
+// interstitial shows once.
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 
-import c.b.b.a.a.AdRequest;
-import c.b.b.a.a.FullScreenContentCallback;
-import c.b.b.a.a.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
 
@@ -17,21 +17,21 @@ public class InterstitialAd {
     private FullScreenContentCallback callback;
     private boolean shown;
 
-    public static void a(Context context, String unitId, AdRequest request,
+    public static void load(Context context, String unitId, AdRequest request,
             InterstitialAdLoadCallback loadCallback) {
         if (fill) {
-            loadCallback.b(new InterstitialAd());
+            loadCallback.onAdLoaded(new InterstitialAd());
         } else {
-            loadCallback.a(new LoadAdError());
+            loadCallback.onAdFailedToLoad(new LoadAdError());
         }
     }
 
-    public void b(FullScreenContentCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     /** Shows the ad over the activity; a repeated call fails to show. */
-    public void d(Activity activity) {
+    public void show(Activity activity) {
         if (shown) {
             callback.onAdFailedToShowFullScreenContent(new LoadAdError());
         } else {

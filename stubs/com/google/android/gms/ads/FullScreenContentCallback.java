@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads' full-screen content callback (obfuscated as c.b.b.a.a): each
-// event does nothing unless overridden.
-package c.b.b.a.a;
+// Stand-in for Google Mobile Ads' full-screen content callback: each event does nothing unless
+// overridden.
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 

@@ -8,9 +8,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.ActionBar;
-import b.b.c.AppCompatActivity;
-import b.b.c.y;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -643,16 +643,16 @@ public class Letter extends AppCompatActivity {
             }
         });
         
-        // The title is set through the y instance's field e rather than through ab. If t() returns
-        // another ActionBar type the cast throws ClassCastException, and if it returns null the
-        // field access throws NullPointerException.
-        ActionBar ab = t();
+        // The title is set through the WindowDecorActionBar's mDecorToolbar rather than through ab.
+        // If getSupportActionBar() returns another ActionBar type the cast throws
+        // ClassCastException, and if it returns null the field access throws NullPointerException.
+        ActionBar ab = getSupportActionBar();
         String str1 = getString(R.string.app_name);
-        ((y) ab).e.setTitle(str1);
-        // t() is called again here instead of reusing ab. Both calls only rely on it returning the
-        // same bar.
-        t().d(true);
-        t().c(true);
+        ((WindowDecorActionBar) ab).mDecorToolbar.setTitle(str1);
+        // getSupportActionBar() is called again here instead of reusing ab. Both calls only rely on
+        // it returning the same bar.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
     
 

@@ -3,7 +3,7 @@ package com.brademex.english_writing_skills_app;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import b.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** Shows the bundled page named by the "URL" extra. */
 public class Main3Activity extends AppCompatActivity {

@@ -11,8 +11,9 @@ import android.widget.Button;
 
 import app.ads.callback.InterstitialContentCallback;
 
-import b.b.c.AppCompatActivity;
-import b.b.c.y;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -590,15 +591,16 @@ public class Paragraph extends AppCompatActivity {
                 showInterstitialAd(Paragraph.this);
             }
         });
-        // The cast to y assumes t() returns that type; anything else throws ClassCastException
-        // here. t() is called again below rather than reusing actionBar, so all three calls must
-        // refer to the same object for the settings to combine.
-        b.b.c.ActionBar actionBar = t();
+        // The cast to WindowDecorActionBar assumes getSupportActionBar() returns that type;
+        // anything else throws ClassCastException here. getSupportActionBar() is called again
+        // below rather than reusing actionBar, so all three calls must refer to the same object
+        // for the settings to combine.
+        ActionBar actionBar = getSupportActionBar();
         // Set the action bar title and display options
         String appname = getString(R.string.app_name);
-        ((y) actionBar).e.setTitle(appname);
-        t().d(true);
-        t().c(true);
+        ((WindowDecorActionBar) actionBar).mDecorToolbar.setTitle(appname);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
     }
 

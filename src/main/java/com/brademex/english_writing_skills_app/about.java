@@ -2,7 +2,7 @@ package com.brademex.english_writing_skills_app;
 
 import android.os.Bundle;
 
-import b.b.c.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** The about screen: shows the app's name. */
 public class about extends AppCompatActivity {

@@ -1,17 +1,16 @@
-// Stand-in for AppCompat's activity (obfuscated as b.b.c), served by no registry: hands on to the
-// platform Activity and its action bar.
-package b.b.c;
+// Stand-in for AppCompat's activity: hands on to the platform Activity and its action bar.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
 public class AppCompatActivity extends Activity {
 
-    private y actionBar;
+    private WindowDecorActionBar actionBar;
 
     /** This screen's action bar, the same object at each call; null when the window has none. */
-    public ActionBar t() {
+    public ActionBar getSupportActionBar() {
         if (actionBar == null && getActionBar() != null) {
-            actionBar = new y(getActionBar());
+            actionBar = new WindowDecorActionBar(getActionBar());
         }
         return actionBar;
     }

@@ -94,57 +94,57 @@ public class Letter extends AppCompatActivity {
 
 
         //Buttons to call Web Contents and Ads
-           final Button bt_1= (Button) findViewById(R.id.bt1);
-           final Button bt_2= (Button) findViewById(R.id.bt2);
-           final Button bt_3= (Button) findViewById(R.id.bt3);
-           final Button bt_4= (Button) findViewById(R.id.bt4);
-           final Button bt_5= (Button) findViewById(R.id.bt5);
-           final Button bt_6= (Button) findViewById(R.id.bt6);
-           final Button bt_7= (Button) findViewById(R.id.bt7);
-           final Button bt_8= (Button) findViewById(R.id.bt8);
-           final Button bt_9= (Button) findViewById(R.id.bt9);
-           final Button bt_10= (Button) findViewById(R.id.bt10);
-           final Button bt_11= (Button) findViewById(R.id.bt11);
-           final Button bt_12= (Button) findViewById(R.id.bt12);
-           final Button bt_13= (Button) findViewById(R.id.bt13);
-           final Button bt_14= (Button) findViewById(R.id.bt14);
-           final Button bt_15= (Button) findViewById(R.id.bt15);
-           final Button bt_16= (Button) findViewById(R.id.bt16);
-           final Button bt_17= (Button) findViewById(R.id.bt17);
-           final Button bt_18= (Button) findViewById(R.id.bt18);
-           final Button bt_19= (Button) findViewById(R.id.bt19);
-           final Button bt_20= (Button) findViewById(R.id.bt20);
-           final Button bt_21= (Button) findViewById(R.id.bt21);
-           final Button bt_22= (Button) findViewById(R.id.bt22);
-           final Button bt_23= (Button) findViewById(R.id.bt23);
-           final Button bt_24= (Button) findViewById(R.id.bt24);
-           final Button bt_25= (Button) findViewById(R.id.bt25);
-           final Button bt_26= (Button) findViewById(R.id.bt26);
-           final Button bt_27= (Button) findViewById(R.id.bt27);
-           final Button bt_28= (Button) findViewById(R.id.bt28);
-           final Button bt_29= (Button) findViewById(R.id.bt29);
-           final Button bt_30= (Button) findViewById(R.id.bt30);
-           final Button bt_31= (Button) findViewById(R.id.bt31);
-           final Button bt_32= (Button) findViewById(R.id.bt32);
-           final Button bt_33= (Button) findViewById(R.id.bt33);
-           final Button bt_34= (Button) findViewById(R.id.bt34);
-           final Button bt_35= (Button) findViewById(R.id.bt35);
-           final Button bt_36= (Button) findViewById(R.id.bt36);
-           final Button bt_37= (Button) findViewById(R.id.bt37);
-           final Button bt_38= (Button) findViewById(R.id.bt38);
-           final Button bt_39= (Button) findViewById(R.id.bt39);
-           final Button bt_40= (Button) findViewById(R.id.bt40);
-           final Button bt_41= (Button) findViewById(R.id.bt41);
-           final Button bt_42= (Button) findViewById(R.id.bt42);
-           final Button bt_43= (Button) findViewById(R.id.bt43);
-           final Button bt_44= (Button) findViewById(R.id.bt44);
-           final Button bt_45= (Button) findViewById(R.id.bt45);
-           final Button bt_46= (Button) findViewById(R.id.bt46);
-           final Button bt_47= (Button) findViewById(R.id.bt47);
-           final Button bt_48= (Button) findViewById(R.id.bt48);
-           final Button bt_49= (Button) findViewById(R.id.bt49);
-           final Button bt_50= (Button) findViewById(R.id.bt50);
-           final Button bt_51= (Button) findViewById(R.id.bt51);
+           final Button bt_1= findViewById(R.id.bt1);
+           final Button bt_2= findViewById(R.id.bt2);
+           final Button bt_3= findViewById(R.id.bt3);
+           final Button bt_4= findViewById(R.id.bt4);
+           final Button bt_5= findViewById(R.id.bt5);
+           final Button bt_6= findViewById(R.id.bt6);
+           final Button bt_7= findViewById(R.id.bt7);
+           final Button bt_8= findViewById(R.id.bt8);
+           final Button bt_9= findViewById(R.id.bt9);
+           final Button bt_10= findViewById(R.id.bt10);
+           final Button bt_11= findViewById(R.id.bt11);
+           final Button bt_12= findViewById(R.id.bt12);
+           final Button bt_13= findViewById(R.id.bt13);
+           final Button bt_14= findViewById(R.id.bt14);
+           final Button bt_15= findViewById(R.id.bt15);
+           final Button bt_16= findViewById(R.id.bt16);
+           final Button bt_17= findViewById(R.id.bt17);
+           final Button bt_18= findViewById(R.id.bt18);
+           final Button bt_19= findViewById(R.id.bt19);
+           final Button bt_20= findViewById(R.id.bt20);
+           final Button bt_21= findViewById(R.id.bt21);
+           final Button bt_22= findViewById(R.id.bt22);
+           final Button bt_23= findViewById(R.id.bt23);
+           final Button bt_24= findViewById(R.id.bt24);
+           final Button bt_25= findViewById(R.id.bt25);
+           final Button bt_26= findViewById(R.id.bt26);
+           final Button bt_27= findViewById(R.id.bt27);
+           final Button bt_28= findViewById(R.id.bt28);
+           final Button bt_29= findViewById(R.id.bt29);
+           final Button bt_30= findViewById(R.id.bt30);
+           final Button bt_31= findViewById(R.id.bt31);
+           final Button bt_32= findViewById(R.id.bt32);
+           final Button bt_33= findViewById(R.id.bt33);
+           final Button bt_34= findViewById(R.id.bt34);
+           final Button bt_35= findViewById(R.id.bt35);
+           final Button bt_36= findViewById(R.id.bt36);
+           final Button bt_37= findViewById(R.id.bt37);
+           final Button bt_38= findViewById(R.id.bt38);
+           final Button bt_39= findViewById(R.id.bt39);
+           final Button bt_40= findViewById(R.id.bt40);
+           final Button bt_41= findViewById(R.id.bt41);
+           final Button bt_42= findViewById(R.id.bt42);
+           final Button bt_43= findViewById(R.id.bt43);
+           final Button bt_44= findViewById(R.id.bt44);
+           final Button bt_45= findViewById(R.id.bt45);
+           final Button bt_46= findViewById(R.id.bt46);
+           final Button bt_47= findViewById(R.id.bt47);
+           final Button bt_48= findViewById(R.id.bt48);
+           final Button bt_49= findViewById(R.id.bt49);
+           final Button bt_50= findViewById(R.id.bt50);
+           final Button bt_51= findViewById(R.id.bt51);
 
 
         bt_1.setOnClickListener(new View.OnClickListener() {
@@ -647,8 +647,7 @@ public class Letter extends AppCompatActivity {
         // If getSupportActionBar() returns another ActionBar type the cast throws
         // ClassCastException, and if it returns null the field access throws NullPointerException.
         ActionBar ab = getSupportActionBar();
-        String str1 = getString(R.string.app_name);
-        ((WindowDecorActionBar) ab).mDecorToolbar.setTitle(str1);
+        ((WindowDecorActionBar) ab).mDecorToolbar.setTitle(getString(R.string.app_name));
         // getSupportActionBar() is called again here instead of reusing ab. Both calls only rely on
         // it returning the same bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

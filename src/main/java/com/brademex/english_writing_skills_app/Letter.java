@@ -154,7 +154,7 @@ public class Letter extends AppCompatActivity {
                 intent.putExtra("URL", "file:///android_asset/l_1.html");
                 startActivity(intent);
                 // The page is started before the ad is requested. A missing interstitial therefore
-                // never stops the navigation, and each tap asks for the same stored ad again.
+                // never stops the navigation, and each tap shows the ad stored at that moment.
                 showInterstitialAd(Letter.this);
             }
         });
